@@ -1,0 +1,9 @@
+package net.mcreator.forestfriends.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class BaobabLogBlock extends RotatedPillarBlock {
+	public BaobabLogBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.forestfriends.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ForestOreBlock extends Block {
+	public ForestOreBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.forestfriends.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class HangingBirchFenceBlock extends FenceBlock {
+	public HangingBirchFenceBlock() {
+		super(Properties.of());
+	}
+}

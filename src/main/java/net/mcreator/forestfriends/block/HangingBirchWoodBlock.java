@@ -1,0 +1,9 @@
+package net.mcreator.forestfriends.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class HangingBirchWoodBlock extends RotatedPillarBlock {
+	public HangingBirchWoodBlock() {
+		super(Properties.of());
+	}
+}

@@ -3,7 +3,6 @@ import java.util.stream.Collectors;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -35,10 +34,9 @@ public class Launcher {
 	private static String describe(ResourceLocation id) throws Exception {
 		if (BuiltInRegistries.CREATIVE_MODE_TAB.get(id) != null)
 			return BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(" "));
-		if (BuiltInRegistries.POTION.get(id) != null) {
-			MobEffectInstance effect = BuiltInRegistries.POTION.get(id).getEffects().get(0);
-			return "potion of " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect()) + " for " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier();
-		}
+		if (BuiltInRegistries.POTION.get(id) != null)
+			return "potion of " + BuiltInRegistries.POTION.get(id).getEffects().stream()
+					.map(effect -> BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect()) + " for " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier()).collect(Collectors.joining(", "));
 		if (BuiltInRegistries.ENCHANTMENT.get(id) != null) {
 			Enchantment enchantment = BuiltInRegistries.ENCHANTMENT.get(id);
 			return "enchantment for " + enchantment.category + ", max level " + enchantment.getMaxLevel();
